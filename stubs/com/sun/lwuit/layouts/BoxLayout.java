@@ -1,0 +1,10 @@
+// Stand-in for LWUIT's BoxLayout: it places nothing.
+package com.sun.lwuit.layouts;
+
+public class BoxLayout {
+
+    public static final int X_AXIS = 1;
+
+    public BoxLayout(int axis) {
+    }
+}
