@@ -36,12 +36,11 @@ public class SplashScreen extends Canvas {
         } catch (java.io.IOException io) {
         }
 
-        // Sets full screen mode again and refreshes screenWidth/screenHeight, but the fill still
-        // uses the width and height taken in the constructor.
+        // Sets full screen mode again and refreshes screenWidth/screenHeight for the fill.
         showNotify();
         g.setColor(0x0, 0x0, 0x0);
         // Black background behind the centred image and the white text.
-        g.fillRect(0, 0, width, height);
+        g.fillRect(0, 0, screenWidth, screenHeight);
         g.drawImage(sp, getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
 
         g.setColor(0xFFFFFF);
