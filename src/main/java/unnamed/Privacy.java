@@ -58,7 +58,7 @@ public class Privacy extends Form implements ActionListener {
         // A missing icon is ignored and the button shows its label only.
         try {
             policy.setIcon(Image.createImage("/res/website2.png"));
-        } catch (java.io.IOException ex) {
+        } catch (IOException ex) {
         }
         policy.addActionListener(new ActionListener() {
 

@@ -33,7 +33,7 @@ public class SplashScreen extends Canvas {
         try {
 
             sp = Image.createImage("/res/purple.jpg");
-        } catch (java.io.IOException io) {
+        } catch (IOException io) {
         }
 
         // Sets full screen mode again and refreshes screenWidth/screenHeight for the fill.
