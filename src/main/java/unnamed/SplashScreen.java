@@ -13,7 +13,7 @@ public class SplashScreen extends Canvas {
     private int width;
 
     //fonts and colors
-    Font smallFont = Font.getFont(0, 0, Font.SIZE_SMALL);
+    Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     Image sp = null;
     Image bt = null;
     int screenWidth;
