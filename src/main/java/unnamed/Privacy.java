@@ -62,7 +62,7 @@ public class Privacy extends Form implements ActionListener {
         }
         policy.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 try {
 
                     // Ask the platform to open the policy page in the browser,
