@@ -9,9 +9,6 @@ import javax.microedition.lcdui.Image;
 
 public class SplashScreen extends Canvas {
 
-    private int height;
-    private int width;
-
     //fonts and colors
     Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     Image sp = null;
@@ -22,8 +19,6 @@ public class SplashScreen extends Canvas {
 
     public SplashScreen() {
         setFullScreenMode(true);
-        height = getHeight();
-        width = getWidth();
     }
 
     /**
